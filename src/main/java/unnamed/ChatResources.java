@@ -115,10 +115,8 @@ public final class ChatResources {
 
 	// Cuts the icons out of the /img/ip.png sprite sheet
 	public static void loadImages() {
-		Image ip;
-		// The sheet is loaded once, inside this first crop, and the later crops reuse ip, so this
-		// line must stay first.
-		ipIcon0 = ImageUtils.crop(ip = ImageUtils.loadImage("/img/ip.png"), 0, 0, 18, 17);
+		Image ip = ImageUtils.loadImage("/img/ip.png");
+		ipIcon0 = ImageUtils.crop(ip, 0, 0, 18, 17);
 		ipIcon1 = ImageUtils.crop(ip, 18, 0, 18, 17);
 		// The x offsets do not follow field order: x=36 goes to ipIcon4, x=53 to ipIcon3 and x=71
 		// to ipIcon2. Each x is the previous x plus its width, e.g. 36 + 17 = 53.
